@@ -17,8 +17,7 @@ public class MainActivity extends AndroidApplication implements AdEventListener 
 		super.onCreate(savedInstanceState);
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
 		cfg.k = true;
-        GameListener gl = new GameListener(this);
-		initialize(gl, cfg);
+		initialize(new GameListener(this), cfg);
         interstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the first load; LoadAdTask runs later on the UI
         // thread, after onCreate has assigned interstitialAd.
